@@ -12,8 +12,12 @@ public final class BrightnessAnalyzer {
 
     public final Pair<Integer, Float> measureBrightness(Bitmap bitmap) {
         try {
-            // Scale the bitmap down to a single pixel.
-            final Bitmap bitmapCopy = Bitmap.createScaledBitmap(bitmap, 1, 1, false);
+            // Scale the bitmap down to a single pixel with filtering: first to powers of two, then
+            // by halves, so that the pixel averages the whole frame.
+            Bitmap bitmapCopy = Bitmap.createScaledBitmap(bitmap, Integer.highestOneBit(bitmap.getWidth()), Integer.highestOneBit(bitmap.getHeight()), true);
+            while (bitmapCopy.getWidth() > 1 || bitmapCopy.getHeight() > 1) {
+                bitmapCopy = Bitmap.createScaledBitmap(bitmapCopy, Math.max(1, bitmapCopy.getWidth() / 2), Math.max(1, bitmapCopy.getHeight() / 2), true);
+            }
 
             // Get the color of the 1x1 Bitmap.
             int color = bitmapCopy.getPixel(0, 0);

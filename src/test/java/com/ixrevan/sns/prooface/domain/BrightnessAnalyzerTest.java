@@ -25,6 +25,22 @@ public class BrightnessAnalyzerTest {
     }
 
     @Test
+    public void frameLitInTheCentreGivesTheBrightnessOfTheWholeFrame() {
+        Bitmap frame = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.BLACK);
+        for (int y = 2; y < 6; y++) {
+            for (int x = 3; x < 9; x++) {
+                frame.setPixel(x, y, Color.WHITE);
+            }
+        }
+
+        Pair<Integer, Float> result = BrightnessAnalyzer.INSTANCE.measureBrightness(frame);
+
+        // A quarter of the frame is white, so the brightness is about a quarter of 200.
+        assertEquals(50f, result.getSecond(), 5f);
+    }
+
+    @Test
     public void missingFrameGivesColourZeroAndBrightnessZero() {
         Pair<Integer, Float> result = BrightnessAnalyzer.INSTANCE.measureBrightness(null);
 
