@@ -26,10 +26,10 @@ public final class BrightnessAnalyzer {
             double luminance = (0.2126 * (Color.red(color) / 255.0) + 0.7152 * (Color.green(color) / 255.0) + 0.0722 * (Color.blue(color) / 255.0));
             // Luminance lies in 0..1, so brightness spans 0 to 200; pure white gives 200, pure
             // green about 143.
-            return new Pair<>(Integer.valueOf(color), Float.valueOf(200 * (float) luminance));
+            return new Pair<>(color, BRIGHTNESS_SCALE * (float) luminance);
         } catch (Exception unused) {
             // Any failure reports color 0 and brightness 0, the same result as a black frame.
-            return new Pair<>(0, Float.valueOf(0.0f));
+            return new Pair<>(0, 0.0f);
         }
     }
 }
